@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.base.zac;
 
@@ -33,7 +34,7 @@ public final class SignInServiceProxy extends zaa implements IInterface {
         zac(12, parcel);
     }
 
-    public final void sendAccountInfo(com.google.android.gms.common.internal.k_2 iAccountAccessor, int i, boolean z) throws RemoteException {
+    public final void sendAccountInfo(IAccountAccessor iAccountAccessor, int i, boolean z) throws RemoteException {
         Parcel parcel = zaa();
         zac.zad(parcel, iAccountAccessor);
         parcel.writeInt(i);

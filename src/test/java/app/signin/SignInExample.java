@@ -3,6 +3,8 @@ package app.signin;
 import android.accounts.Account;
 import android.os.Binder;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +22,18 @@ public class SignInExample {
         SignInServiceStandIn service = new SignInServiceStandIn();
         SignInServiceProxy proxy = new SignInServiceProxy(service);
         Binder callback = new Binder();
-        Binder accessor = new Binder();
+        IAccountAccessor.Stub accessor = new IAccountAccessor.Stub() {
+            @Override
+            public Account zzb() {
+                return null;
+            }
+        };
 
         proxy.sendInt(7);
         print(service);
         proxy.sendRequestWithCallback(new AuthRequest(new Account("ada@example.com", "com.google")), () -> callback);
         print(service);
-        proxy.sendAccountInfo(() -> accessor, 2, true);
+        proxy.sendAccountInfo(accessor, 2, true);
         print(service);
     }
 

@@ -10,6 +10,8 @@ import android.os.Parcel;
 
 import java.util.Arrays;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,13 +43,18 @@ public class SignInServiceProxyTest {
 
     @Test
     public void sendAccountInfoIsTransactionNineWithTheBooleanAsOneOrZero() throws Exception {
-        IBinder accessor = new Binder();
+        IAccountAccessor.Stub accessor = new IAccountAccessor.Stub() {
+            @Override
+            public Account zzb() {
+                return null;
+            }
+        };
 
-        proxy.sendAccountInfo(() -> accessor, 3, true);
+        proxy.sendAccountInfo(accessor, 3, true);
         assertEquals(9, service.lastCode);
         assertEquals(Arrays.asList(accessor, 3, 1), service.received);
 
-        proxy.sendAccountInfo(() -> accessor, 4, false);
+        proxy.sendAccountInfo(accessor, 4, false);
         assertEquals(Arrays.asList(accessor, 4, 0), service.received);
     }
 
