@@ -27,10 +27,10 @@ public final class SignInServiceProxy extends zaa implements IInterface {
         zac(7, parcel);
     }
 
-    public final void sendRequestWithCallback(AuthRequest authRequest, ResultCallback resultCallbacks) throws RemoteException {
+    public final void sendRequestWithCallback(AuthRequest authRequest, ResultCallback resultCallback) throws RemoteException {
         Parcel parcel = zaa();
         zac.zac(parcel, authRequest);
-        zac.zad(parcel, resultCallbacks);
+        zac.zad(parcel, resultCallback);
         zac(12, parcel);
     }
 
